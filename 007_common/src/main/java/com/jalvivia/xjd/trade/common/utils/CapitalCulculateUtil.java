@@ -1,0 +1,4 @@
+package com.jalvivia.xjd.trade.common.utils;
+
+public class CapitalCulculateUtil {
+}
