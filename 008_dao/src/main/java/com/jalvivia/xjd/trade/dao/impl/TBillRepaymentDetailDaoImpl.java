@@ -17,7 +17,7 @@ public class TBillRepaymentDetailDaoImpl extends AbstractBaseMapper<TBillRepayme
     public List<TBillRepaymentDetailEntity> selectByBillNos(List<String> billNos) {
         Map<String, Object> map = new HashMap<>();
         map.put("billNos", billNos);
-        return getSqlSession().selectList(getStatement("selectOneByBillNo"), map);
+        return getSqlSession().selectList(getStatement("selectByBillNos"), map);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class TTradeDaoImpl extends AbstractBaseMapper<TTradeEntity> implements T
     }
 
     @Override
-    public TTradeEntity selectOneByUserCodeAndProductCategory(String productCategory, String userCode) {
+    public TTradeEntity selectOneByUserCodeAndProductCategory(String userCode, String productCategory) {
         Map<String, Object> map = new HashMap<>();
         map.put("productCategory", productCategory);
         map.put("userCode", userCode);
@@ -149,7 +149,7 @@ public class TTradeDaoImpl extends AbstractBaseMapper<TTradeEntity> implements T
     }
 
     @Override
-    public TTradeEntity selectOneByUserCodeAndProductCode(String productCode, String userCode) {
+    public TTradeEntity selectOneByUserCodeAndProductCode(String userCode, String productCode) {
         Map<String, Object> map = new HashMap<>();
         map.put("productCode", productCode);
         map.put("userCode", userCode);

@@ -1,6 +1,7 @@
 package com.zenvilix.pay.client.domain.payment.request;
 
 import com.zenvilix.pay.client.common.BaseRequest;
+import com.zenvilix.pay.client.domain.settle.TargetBillExtraData;
 import com.zenvilix.pay.client.enums.FundSideTypeEnum;
 import com.zenvilix.pay.client.enums.FundSiteEnum;
 import com.zenvilix.pay.client.enums.MoneyTypeEnum;
@@ -125,7 +126,7 @@ public class PayRequest extends BaseRequest{
     /**
      * 额外的数据
      */
-    private ExtraData extraData;
+    private TargetBillExtraData extraData;
 
     /**
      * 进件日期
@@ -361,15 +362,15 @@ public class PayRequest extends BaseRequest{
         return this;
     }
 
-    public ExtraData getExtraData() {
+    public TargetBillExtraData getExtraData() {
         return extraData;
     }
 
     /**
-     * The ExtraData object is kept by reference. Changes made to it after this call show through
+     * The TargetBillExtraData object is kept by reference. Changes made to it after this call show through
      * this request.
      */
-    public PayRequest setExtraData(ExtraData extraData) {
+    public PayRequest setExtraData(TargetBillExtraData extraData) {
         this.extraData = extraData;
         return this;
     }

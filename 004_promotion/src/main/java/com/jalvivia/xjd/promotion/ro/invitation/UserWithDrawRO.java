@@ -1,0 +1,11 @@
+package com.jalvivia.xjd.promotion.ro.invitation;
+
+import java.io.Serializable;
+
+/**
+ * Invitation data of a promotion call.
+ */
+public class UserWithDrawRO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

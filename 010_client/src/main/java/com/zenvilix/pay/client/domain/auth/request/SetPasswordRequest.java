@@ -1,0 +1,11 @@
+package com.zenvilix.pay.client.domain.auth.request;
+
+import com.zenvilix.pay.client.common.BaseRequest;
+
+/**
+ * Account request of the pay service.
+ */
+public class SetPasswordRequest extends BaseRequest {
+
+    private static final long serialVersionUID = 1L;
+}

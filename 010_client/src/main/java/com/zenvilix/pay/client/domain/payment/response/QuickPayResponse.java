@@ -1,0 +1,11 @@
+package com.zenvilix.pay.client.domain.payment.response;
+
+import com.zenvilix.pay.client.common.BaseResponse;
+
+/**
+ * Payment answer of the pay service.
+ */
+public class QuickPayResponse extends BaseResponse {
+
+    private static final long serialVersionUID = 1L;
+}

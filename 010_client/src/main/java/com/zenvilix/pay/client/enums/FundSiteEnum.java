@@ -1,0 +1,7 @@
+package com.zenvilix.pay.client.enums;
+
+/**
+ * Target fund side of a payment.
+ */
+public enum FundSiteEnum {
+}

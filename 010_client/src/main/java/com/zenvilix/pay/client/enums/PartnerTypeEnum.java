@@ -1,0 +1,7 @@
+package com.zenvilix.pay.client.enums;
+
+/**
+ * Kind of channel partner.
+ */
+public enum PartnerTypeEnum {
+}

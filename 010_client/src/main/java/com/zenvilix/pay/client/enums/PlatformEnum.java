@@ -1,0 +1,7 @@
+package com.zenvilix.pay.client.enums;
+
+/**
+ * Platform a pay account is opened on.
+ */
+public enum PlatformEnum {
+}

@@ -1,0 +1,7 @@
+package com.jalvivia.common.base;
+
+/**
+ * Stand-in for the company library's DAO marker.
+ */
+public interface BaseMapper<T> {
+}

@@ -1,0 +1,7 @@
+package com.jalvivia.id.sequence.common;
+
+/**
+ * Stand-in for the id-sequence library's business code marker.
+ */
+public interface BizCode {
+}
