@@ -8,9 +8,6 @@ public class CategoryUserAuthDomain {
     private String userAuthName;
     private String typeCode;
     private String flag;
-    private Integer categoryId;
-    private Integer userAuthId;
-    private String categoryCode;
     private String mark;
     private String configData;
     private String otherConfigData;
@@ -38,30 +35,6 @@ public class CategoryUserAuthDomain {
 
     public void setFlag(String flag) {
         this.flag = flag;
-    }
-
-    public Integer getCategoryId() {
-        return categoryId;
-    }
-
-    public void setCategoryId(Integer categoryId) {
-        this.categoryId = categoryId;
-    }
-
-    public Integer getUserAuthId() {
-        return userAuthId;
-    }
-
-    public void setUserAuthId(Integer userAuthId) {
-        this.userAuthId = userAuthId;
-    }
-
-    public String getCategoryCode() {
-        return categoryCode;
-    }
-
-    public void setCategoryCode(String categoryCode) {
-        this.categoryCode = categoryCode;
     }
 
     public String getMark() {

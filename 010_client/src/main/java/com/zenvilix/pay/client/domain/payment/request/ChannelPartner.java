@@ -1,10 +1,14 @@
 package com.zenvilix.pay.client.domain.payment.request;
 
+import java.io.Serializable;
+
 /**
  * Holds one partner's settings for a payment channel. Every setter returns this, so a whole
  * configuration can be built in one chained expression.
  */
-public class ChannelPartner {
+public class ChannelPartner implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     /**
      * All codes here and weight are boxed Integers. An unset field is null, and unboxing it into
