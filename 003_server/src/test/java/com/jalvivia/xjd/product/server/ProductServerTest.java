@@ -62,7 +62,7 @@ class ProductServerTest {
     void startReadsApolloAndLoadsTheCache() {
         assertTrue(configUtil.getProductReadCache());
         productCache.loadCache();
-        assertEquals("[\"C1\",\"C2\"]", redisClient.get(ProductCacheKeyEnum.APPLICATION_PRODUCT_CATEGORY_LIST.getFormat(), "APP1"));
+        assertEquals("[\"C2\",\"C1\"]", redisClient.get(ProductCacheKeyEnum.APPLICATION_PRODUCT_CATEGORY_LIST.getFormat(), "APP1"));
         assertEquals("[\"P1\",\"P2\"]", redisClient.get(ProductCacheKeyEnum.PRODUCT_LIST.getFormat(), "C1"));
         assertNotNull(redisClient.get(ProductCacheKeyEnum.PRODUCT.getFormat(), "P1"));
     }

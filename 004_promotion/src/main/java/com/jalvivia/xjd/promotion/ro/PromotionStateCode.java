@@ -19,7 +19,7 @@ public enum PromotionStateCode {
     COUPON_HAVED_USED(-1303, "券已使用"),
     COUPON_EXPIRED(-1304, "券过期"),
     COUPON_CAN_NOT_BE_USED(-1305, "券不可用"),
-    COUPON_STOCK_EMPTY(-1305, "券已领完"),
+    COUPON_STOCK_EMPTY(-1321, "券已领完"),
     GRANT_OVER_LIMIT(-1306, "批量发券超过用户个数限制"),
     INVITATION_ILLEGAL(-1307, "邀请奖励非法"),
     COUPON_USING_STATUS_ERROR(-1308, "订单提交，券状态修改失败"),
@@ -33,8 +33,8 @@ public enum PromotionStateCode {
     NOT_MATCH_COUPON_TEMPLATE_RECIEVEV_TIME(-1316, "不在券模板领用期"),
     COUPON_CAN_NOT_ROLLBACK(-1317, "券不可回滚"),
     USER_COUPON_NOT_EXIST(-1318, "券不存在"),
-    INVITEE_CODE_NOT_EXISTS(-1318, "邀请码不存在"),
-    NO_WITHDRAW_AWARD(1319, "无可提现奖励"),
+    INVITEE_CODE_NOT_EXISTS(-1322, "邀请码不存在"),
+    NO_WITHDRAW_AWARD(-1319, "无可提现奖励"),
     NOT_MATCH_USE_SCENE(-1320, "不满足使用场景");
 
     private Integer code;

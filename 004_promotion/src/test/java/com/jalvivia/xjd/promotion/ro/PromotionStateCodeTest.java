@@ -10,7 +10,7 @@ class PromotionStateCodeTest {
     @Test
     void successIsDecidedBySign() {
         assertTrue(PromotionStateCode.SUCCESS.isSuccess());
-        assertTrue(PromotionStateCode.NO_WITHDRAW_AWARD.isSuccess());
+        assertFalse(PromotionStateCode.NO_WITHDRAW_AWARD.isSuccess());
         assertFalse(PromotionStateCode.FAIL.isSuccess());
         assertFalse(PromotionStateCode.COUPON_EXPIRED.isSuccess());
     }

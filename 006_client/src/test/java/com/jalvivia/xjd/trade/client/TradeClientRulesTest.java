@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.jalvivia.common.api.Page;
 import com.jalvivia.exception.common.ApplicationException;
@@ -78,7 +77,7 @@ class TradeClientRulesTest {
         assertEquals("2026-01-08", first.getPayDateMap().get("2026-01-10"));
         assertEquals("", first.getPayDateMap().get("2026-02-10"));
         assertEquals("T3", response.getRepaymentList().get(1).getTradeNo());
-        assertTrue(new RepaymentListResponse(Collections.singletonList(trade("T1")), Collections.emptyList(), banks, page).getRepaymentList().isEmpty());
+        assertNull(new RepaymentListResponse(Collections.singletonList(trade("T1")), Collections.emptyList(), banks, page).getRepaymentList().get(0).getPayDateMap());
         assertEquals(page, response.getPage());
     }
 }

@@ -3,6 +3,8 @@ package com.jalvivia.xjd.product.server.cache;
 import com.alibaba.fastjson.JSON;
 import com.jalvivia.base.services.redis.RedisClient;
 import com.jalvivia.common.utils.CollectionUtils;
+import com.jalvivia.log.factory.LogFactory;
+import com.jalvivia.log.interfaces.Log;
 import com.jalvivia.log.util.JsonUtil;
 import com.jalvivia.xjd.product.facade.enums.ProductCacheKeyEnum;
 import com.jalvivia.xjd.product.facade.enums.SellStatusEnum;
@@ -19,7 +21,6 @@ import com.jalvivia.xjd.product.server.mapper.ProductCategoryMapper;
 import com.jalvivia.xjd.product.server.mapper.ProductMapper;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -37,6 +38,7 @@ import org.springframework.stereotype.Component;
  */
 @Component("productCache")
 public class ProductCache implements InitializingBean {
+    private static final Log LOGGER = LogFactory.getLog(ProductCache.class);
 
     @Autowired
     private ProductMapper productMapper;
@@ -93,9 +95,6 @@ public class ProductCache implements InitializingBean {
                     .map(x -> x.getProductCategory())
                     .collect(Collectors.toList());
             if (allowList.size() > 0) {
-                // The stored order is the natural String order of the category codes, whatever the
-                // ids. For example, ["B1","A2"] is stored as ["A2","B1"].
-                Collections.sort(allowList);
                 cacheList.put(entry.getKey(), allowList);
             } else {
                 deleteList.add(entry.getKey());
@@ -168,7 +167,7 @@ public class ProductCache implements InitializingBean {
         for (ProductEntity entity : allowProducts) {
             ProductCategory category = categoryMap.get(entity.getProductCategory());
             if (category == null) {
-                // A read or parse failure is swallowed, so the product falls through to the null
+                // A read or parse failure is logged, and the product falls through to the null
                 // check below. Because null is not remembered, the lookup is tried again for the
                 // next product in that category.
                 try {
@@ -176,6 +175,7 @@ public class ProductCache implements InitializingBean {
                     category = JSON.parseObject(categoryStr, ProductCategory.class);
                     categoryMap.put(entity.getProductCategory(), category);
                 } catch (Exception e) {
+                    LOGGER.error("ProductCache.loadProduct category error, code:" + entity.getProductCategory(), e);
                 }
                 if (category == null) {
                     continue;

@@ -14,7 +14,7 @@ public enum TradeEventTypeEnum {
     /**待还款*/
     REPAYMENT_WATTING(5,"REPAYMENT_WATTING","待还款"),
     /**逾期*/
-    OVERDUE(6,"REPAYMENT_WATTING","逾期中"),
+    OVERDUE(6,"OVERDUE","逾期中"),
     /**订单关闭*/
     CLOSED(7, "CLOSED", "交易关闭");
 

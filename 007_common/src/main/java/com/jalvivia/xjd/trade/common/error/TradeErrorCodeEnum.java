@@ -33,7 +33,7 @@ public enum TradeErrorCodeEnum implements MsgCodeEnum {
     risk_info_not_exist(70061,"风控信息不存在"),
 
     push_to_service_fee_failed(70071,"信审通过到等待支付服务费失败"),
-    product_not_exist(70071,"产品类型不存在"),
+    product_not_exist(70072,"产品类型不存在"),
 
     ;
 

@@ -15,7 +15,6 @@ public class TradeException extends RuntimeException {
 
     public TradeException(TradeErrorCodeEnum enums, String message){
         super(message);
-        enums.setMsg(message);
         this.errorEnum = enums;
     }
 

@@ -11,6 +11,7 @@ import com.jalvivia.xjd.trade.entity.TTradeEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,10 +32,10 @@ public class RepaymentListResponse implements Serializable {
     public RepaymentListResponse(List<TTradeEntity> tradeEntityList, List<TBillEntity> billEntityList,
                                  List<TBankInfoEntity> bankInfoEntityList, Page page) {
 
-        // Set before the early returns so paging info survives even when no rows are built.
+        // Set before the early return so paging info survives even when no rows are built.
         this.page = page;
 
-        // If either list is empty, repaymentList stays empty rather than null.
+        // If the trade list is empty, repaymentList stays empty rather than null.
         if (CollectionUtils.isEmpty(tradeEntityList)) {
             LOGGER.error("== 查询还款列表为空 ==,,tradeEntityList");
             return;
@@ -42,7 +43,7 @@ public class RepaymentListResponse implements Serializable {
 
         if (CollectionUtils.isEmpty(billEntityList)) {
             LOGGER.error("== 查询还款列表为空 ==,tradeEntityList");
-            return;
+            billEntityList = Collections.emptyList();
         }
 
         // 还款订单和账单的映射
