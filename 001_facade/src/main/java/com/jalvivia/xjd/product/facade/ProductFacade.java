@@ -35,27 +35,27 @@ public interface ProductFacade {
      * Returns a raw Response, so callers get no compile-time element type, unlike
      * getActiveProductList.
      */
-    Response getProductList(String productCategory, boolean searchUserAuth);
+    Response getProductList(String productCategory, boolean selectRules);
 
     /**
      * 查询在售的产品
      */
-    Response<List<Product>> getActiveProductList(String productCategory, boolean searchUserAuth);
+    Response<List<Product>> getActiveProductList(String productCategory, boolean selectRules);
 
     /**
      * 查询该用户下对应的上架的产品列表
      */
-    Response<List<Product>> getActiveProductListForUser(String productCategory, String userId,boolean searchUserAuth);
+    Response<List<Product>> getActiveProductListForUser(String productCategory, String userId, boolean selectRules);
 
     /**
      * 获取指定产品详情信息
      */
-    Response<Product> getProductDetail(String productCode,boolean userType);
+    Response<Product> getProductDetail(String productCode, boolean selectRules);
 
     /**
      * 获取多个产品详情信息
      */
-    Response<List<Product>> getProductListDetail(List<String> productCodes,boolean userType);
+    Response<List<Product>> getProductListDetail(List<String> productCodes, boolean selectRules);
 
     /**
      * 获取所有在售产品类目

@@ -31,9 +31,9 @@ public enum  SellStatusEnum {
      * branch here.
      */
     public static SellStatusEnum getByStatus(int status){
-        if(status == 1){
+        if(status == ON_SELL.status){
             return SellStatusEnum.ON_SELL;
-        }else if(status == 0){
+        }else if(status == NOT_ON_SELL.status){
             return SellStatusEnum.NOT_ON_SELL;
         }
 

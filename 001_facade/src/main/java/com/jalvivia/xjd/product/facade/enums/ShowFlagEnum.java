@@ -29,9 +29,9 @@ public enum  ShowFlagEnum {
      * Exact string match on "1" or "0"; null, " 1" or "01" all return null.
      */
     public static ShowFlagEnum getByStatus(String status){
-        if("1".equals(status)){
+        if(APP_IS_SHOW.status.equals(status)){
             return ShowFlagEnum.APP_IS_SHOW;
-        }else if("0".equals(status)){
+        }else if(APP_NOT_SHOW.status.equals(status)){
             return ShowFlagEnum.APP_NOT_SHOW;
         }
 

@@ -92,31 +92,31 @@ public class ProductFacadeImpl implements ProductFacade {
     }
 
     @Override
-    public Response getProductList(String productCategory, boolean searchUserAuth) {
-        return call(() -> toFacade(productService.getProductList(productCategory, searchUserAuth, true), searchUserAuth));
+    public Response getProductList(String productCategory, boolean selectRules) {
+        return call(() -> toFacade(productService.getProductList(productCategory, selectRules, true), selectRules));
     }
 
     @Override
-    public Response<List<Product>> getActiveProductList(String productCategory, boolean searchUserAuth) {
-        return call(() -> toFacade(productService.getProductList(productCategory, searchUserAuth, false), searchUserAuth));
+    public Response<List<Product>> getActiveProductList(String productCategory, boolean selectRules) {
+        return call(() -> toFacade(productService.getProductList(productCategory, selectRules, false), selectRules));
     }
 
     @Override
-    public Response<List<Product>> getActiveProductListForUser(String productCategory, String userId, boolean searchUserAuth) {
-        return call(() -> productService.getProductListForUser(productCategory, userId, searchUserAuth));
+    public Response<List<Product>> getActiveProductListForUser(String productCategory, String userId, boolean selectRules) {
+        return call(() -> productService.getProductListForUser(productCategory, userId, selectRules));
     }
 
     @Override
-    public Response<Product> getProductDetail(String productCode, boolean userType) {
-        return call(() -> detail(productCode, userType));
+    public Response<Product> getProductDetail(String productCode, boolean selectRules) {
+        return call(() -> detail(productCode, selectRules));
     }
 
     @Override
-    public Response<List<Product>> getProductListDetail(List<String> productCodes, boolean userType) {
+    public Response<List<Product>> getProductListDetail(List<String> productCodes, boolean selectRules) {
         return call(() -> {
             List<Product> list = new ArrayList<>();
             for (String productCode : productCodes) {
-                list.add(detail(productCode, userType));
+                list.add(detail(productCode, selectRules));
             }
             return list;
         });
