@@ -44,7 +44,7 @@ public interface ProductFacadeClient {
      * @return 返回如下：<br>
      * {code:'200', msg:'ok', data:
      * '{@link com.jalvivia.xjd.product.facade.result.Product}'}<br>
-     * 错误：<br>如果产品信息不存在：{@link ErrorCodeEnum#PRODUCT_NOT_FIND}<br>
+     * 错误：<br>如果产品信息不存在：{@link ErrorCodeEnum#PRODUCT_NOT_FOUND}<br>
      */
     Response getProductDetail(String productCode, boolean selectRules);
 

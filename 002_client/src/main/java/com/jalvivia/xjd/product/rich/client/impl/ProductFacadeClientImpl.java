@@ -67,19 +67,19 @@ public class ProductFacadeClientImpl implements ProductFacadeClient {
         /*
         批量获取产品类别信息
          */
-        List codesStr = valueOperations.multiGet(keys);
+        List categoryStrs = valueOperations.multiGet(keys);
         // Any missing value or count mismatch (for example 3 keys but 2 values) sends the whole
         // request to RPC, so a partial cached list is never returned.
-        if (codesStr == null || containsNull(codesStr) || codesStr.size() != keys.size()) {
-            String log = String.format("ProductFacadeClientImpl.getProductCategoryList productCategory error, code:%s, keys:%s, values:%s", appCode, JSON.toJSONString(keys), JSON.toJSONString(codesStr));
+        if (categoryStrs == null || containsNull(categoryStrs) || categoryStrs.size() != keys.size()) {
+            String log = String.format("ProductFacadeClientImpl.getProductCategoryList productCategory error, code:%s, keys:%s, values:%s", appCode, JSON.toJSONString(keys), JSON.toJSONString(categoryStrs));
             LOGGER.error(log);
             return productFacade.getProductCategoryList(appCode);
         }
 
         //遍历，放入一个列表中
         List<ProductCategory> resultList = new LinkedList<>();
-        for (int i = 0; i < codesStr.size(); i++) {
-            String categoryStr = (String) codesStr.get(i);
+        for (int i = 0; i < categoryStrs.size(); i++) {
+            String categoryStr = (String) categoryStrs.get(i);
             ProductCategory category = JSON.parseObject(categoryStr, ProductCategory.class);
             resultList.add(category);
         }
