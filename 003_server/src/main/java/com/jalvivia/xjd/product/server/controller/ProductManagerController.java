@@ -18,7 +18,7 @@ public class ProductManagerController {
      */
     @RequestMapping("/product/manager/reloadCache")
     @ResponseBody
-    public String productCacheSwitch() {
+    public String reloadCache() {
         long start = System.currentTimeMillis();
         productCache.loadCache();
         long end = System.currentTimeMillis();

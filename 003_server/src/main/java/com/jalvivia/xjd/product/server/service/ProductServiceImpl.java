@@ -69,7 +69,7 @@ public class ProductServiceImpl implements ProductService {
             throw new ProductException(ErrorCodeEnum.INVALID_APP_CODE);
         }
 
-        return getProductCategoryByCode(appCode);
+        return getProductCategoryByAppCode(appCode);
 
     }
 
@@ -111,7 +111,7 @@ public class ProductServiceImpl implements ProductService {
         return list;
     }
 
-    private List<ProductCategoryDomain> getProductCategoryByCode(String appCode) {
+    private List<ProductCategoryDomain> getProductCategoryByAppCode(String appCode) {
         List<ProductCategoryEntity> entities = productCategoryMapper.getCategoryByAppCode(appCode);
         List<ProductCategoryDomain> resultList = new ArrayList<>();
         // Every category for the app is converted, keeping the mapper's order.
@@ -196,7 +196,7 @@ public class ProductServiceImpl implements ProductService {
         if (selectRules && resultList.size() > 0) {
             List<BusinessRuleDetailDomain> categoryRules = getRules(RuleOwnerTypeEnum.PRODUCT_CATEGORY, productCategoryDomain.getCode());
             productCategoryDomain.setProductRules(categoryRules);
-            Map<String, List<BusinessRuleDetailDomain>> map = getRulesByFunctional(RuleOwnerTypeEnum.PRODUCT, codeSet);
+            Map<String, List<BusinessRuleDetailDomain>> map = getRulesByOwnerCodes(RuleOwnerTypeEnum.PRODUCT, codeSet);
             for (ProductDomain productDomain : resultList) {
                 // A product with no rules is absent from the map, so its rules become null here,
                 // not an empty list.
@@ -240,7 +240,7 @@ public class ProductServiceImpl implements ProductService {
      * Groups rules by owner code in mapper order. For example, rules r1 and r2 owned by A and r3
      * owned by B give {A:[r1,r2], B:[r3]}. Owners with no rules have no key.
      */
-    private Map<String, List<BusinessRuleDetailDomain>> getRulesByFunctional(RuleOwnerTypeEnum ownerType, Set<String> ownerCodes) {
+    private Map<String, List<BusinessRuleDetailDomain>> getRulesByOwnerCodes(RuleOwnerTypeEnum ownerType, Set<String> ownerCodes) {
         List<ProductRuleDetailEntity> list = productRuleDetailMapper.getRulesByCodes(ownerType.getCode(), ownerCodes);
         List<BusinessRuleDetailDomain> domainList = new LinkedList<>();
         for (ProductRuleDetailEntity entity : list) {
@@ -274,8 +274,7 @@ public class ProductServiceImpl implements ProductService {
         if (entity == null) {
             return null;
         }
-        ProductCategory productCategory = entity.newFacade();
-        return productCategory;
+        return entity.newFacade();
     }
 
     private List<DictEntity> getDictList() {
