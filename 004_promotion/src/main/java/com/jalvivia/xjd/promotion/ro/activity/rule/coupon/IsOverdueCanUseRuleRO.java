@@ -26,8 +26,8 @@ public class IsOverdueCanUseRuleRO implements BaseRuleDetailRO, Serializable {
         return isOverdueCanUse;
     }
 
-    public void setIsOverdueCanUse(Boolean OVerdueCanUse) {
-        isOverdueCanUse = OVerdueCanUse;
+    public void setIsOverdueCanUse(Boolean overdueCanUse) {
+        isOverdueCanUse = overdueCanUse;
     }
 
     public Integer getOverDueDays() {
