@@ -95,11 +95,11 @@ public class RepaymentListResponse implements Serializable {
                 // one wins.
                 Map<String, String> payDateMap = new HashMap<>(billEntities.size());
                 for (TBillEntity tBillEntity : billEntities) {
-                    String acturalRepaymentDate = "";
+                    String actualRepaymentDate = "";
                     if (tBillEntity.getPayOffDate() != null) {
-                        acturalRepaymentDate = TimeUtils.toDateString("yyyy-MM-dd", tBillEntity.getPayOffDate());
+                        actualRepaymentDate = TimeUtils.toDateString("yyyy-MM-dd", tBillEntity.getPayOffDate());
                     }
-                    payDateMap.put(TimeUtils.toDateString("yyyy-MM-dd", tBillEntity.getRepaymentDate()), acturalRepaymentDate);
+                    payDateMap.put(TimeUtils.toDateString("yyyy-MM-dd", tBillEntity.getRepaymentDate()), actualRepaymentDate);
                 }
 
                 repaymentVo.setPayDateMap(payDateMap);
