@@ -8,14 +8,14 @@ public class TradeException extends RuntimeException {
      * A null enum fails with a NullPointerException at getMsg, before this exception is ever
      * constructed.
      */
-    public TradeException(TradeErrorCodeEnum TradeErrorEnum) {
-        super(TradeErrorEnum.getMsg());
-        this.errorEnum = TradeErrorEnum;
+    public TradeException(TradeErrorCodeEnum errorEnum) {
+        super(errorEnum.getMsg());
+        this.errorEnum = errorEnum;
     }
 
-    public TradeException(TradeErrorCodeEnum enums, String message){
+    public TradeException(TradeErrorCodeEnum errorEnum, String message){
         super(message);
-        this.errorEnum = enums;
+        this.errorEnum = errorEnum;
     }
 
     public TradeErrorCodeEnum getErrorEnum() {
