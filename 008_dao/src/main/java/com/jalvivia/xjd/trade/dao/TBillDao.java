@@ -17,7 +17,7 @@ public interface TBillDao extends BaseMapper<TBillEntity> {
 
     TBillEntity selectOneByBillNo(String billNo);
 
-    List<TBillEntity> selectListByTradeNo(String TradeNo);
+    List<TBillEntity> selectListByTradeNo(String tradeNo);
 
     List<TBillEntity> selectPaidListByTradeNos(List<String> tradeNos);
 
@@ -33,6 +33,6 @@ public interface TBillDao extends BaseMapper<TBillEntity> {
     /**
      * Paging is applied through row bounds built from page, so page must not be null.
      */
-    List<TBillEntity> selectListByRepaymentDates(List<Date> repaymentTime, Page page);
+    List<TBillEntity> selectListByRepaymentDates(List<Date> repaymentDateList, Page page);
 
 }

@@ -48,7 +48,7 @@ public interface TTradeDao extends BaseMapper<TTradeEntity> {
 
     List<TTradeEntity> queryLatestTrade();
 
-    List<TTradePassEntity> queryUserTradePassList(String userCode, String version, Integer orderStatus, String beginTime, String endTime, Page page);
+    List<TTradePassEntity> queryUserTradePassList(String tradeNo, String mobile, Integer orderStatus, String beginTime, String endTime, Page page);
 
     /**
      * 根据外采机构号查询订单

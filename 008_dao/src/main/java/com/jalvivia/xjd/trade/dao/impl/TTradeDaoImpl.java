@@ -74,7 +74,7 @@ public class TTradeDaoImpl extends AbstractBaseMapper<TTradeEntity> implements T
         }
         // The count runs first with the same map, so the page total is refreshed on every call
         // instead of being reused as in the other paged queries.
-        page.setTotalCount((Integer) getSqlSession().selectOne(getStatement("countByUserCodeAndProductCategory"), map));
+        page.setTotalCount(getSqlSession().selectOne(getStatement("countByUserCodeAndProductCategory"), map));
         return getSqlSession().selectList(getStatement("selectListByUserCodeAndProductCategory"), map);
     }
 
