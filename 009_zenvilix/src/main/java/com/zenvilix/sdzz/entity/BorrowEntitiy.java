@@ -207,8 +207,8 @@ public class BorrowEntitiy implements Serializable {
 	}
 	
 
-	public void setOrderBillId(Long billproductId) {
-		this.orderBillId = billproductId;
+	public void setOrderBillId(Long orderBillId) {
+		this.orderBillId = orderBillId;
 	}
 	
 
